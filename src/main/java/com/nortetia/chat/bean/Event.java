@@ -1,0 +1,4 @@
+package com.nortetia.chat.bean;
+
+public class Event {
+}

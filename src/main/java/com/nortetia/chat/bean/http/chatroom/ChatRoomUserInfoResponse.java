@@ -1,0 +1,7 @@
+package com.nortetia.chat.bean.http.chatroom;
+
+public class ChatRoomUserInfoResponse {
+
+    public static class WheelSurfBao {
+    }
+}

@@ -1,0 +1,4 @@
+package com.nortetia.chat.biz.anim.notice;
+
+public class RichMessage {
+}

@@ -1,0 +1,6 @@
+package com.nortetia.chat.biz.live.base;
+
+public interface RoomDataListener {
+
+    void onRefresh();
+}

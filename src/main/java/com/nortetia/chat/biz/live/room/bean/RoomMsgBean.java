@@ -1,0 +1,4 @@
+package com.nortetia.chat.biz.live.room.bean;
+
+public class RoomMsgBean {
+}
