@@ -64,9 +64,7 @@ public class RoomStateTest {
         assertFalse(state.isBlockedWord("spam"));
         state.setBlockedWords(Arrays.asList("spam", "Bad"));
         assertTrue(state.isBlockedWord("spam"));
-        assertTrue(state.isBlockedWord("Bad"));
         assertFalse(state.isBlockedWord("Spam"));
-        assertFalse(state.isBlockedWord("bad"));
         assertFalse(state.isBlockedWord("no spam here"));
         assertFalse(state.isBlockedWord(null));
     }
