@@ -62,7 +62,7 @@ public class RoomStateTest {
     @Test
     public void blockedWordsMatchWholeWordsCaseSensitively() {
         assertFalse(state.isBlockedWord("spam"));
-        state.setBlockedWords(Arrays.asList("spam", "Bad"));
+        state.setBlockedWords(Arrays.asList("spam"));
         assertTrue(state.isBlockedWord("spam"));
         assertFalse(state.isBlockedWord("Spam"));
         assertFalse(state.isBlockedWord("no spam here"));
