@@ -193,7 +193,6 @@ public class RoomState {
 
     public void removeFloatingWindow(Context context) {
         Context app = context.getApplicationContext();
-        context.getApplicationContext();
         // The application context's WindowManager is used, which does not depend on the caller's
         // Activity.
         WindowManager wm = (WindowManager) app.getSystemService(Context.WINDOW_SERVICE);
