@@ -26,7 +26,7 @@ public interface RoomPresenterView extends RoomEventListener, RoomDataListener {
      * Many values travel in one call, and the order must match every implementer, because the int
      * and String arguments can be swapped without a compile error.
      */
-    void showRoomInfo(MessageType type, String nick, String levelHtml, String message, int nobleLevel, int liveStatus, int flag, int price, String country, int user, int anchor, int payValue, String welcomeText, int screentTpye, int anchorId, RoomHonor honor, int isAnchor, int isSticker, String pushInfo);
+    void showRoomInfo(MessageType type, String nick, String levelHtml, String message, int nobleLevel, int liveStatus, int flag, int price, String country, int user, int anchor, int payValue, String welcomeText, int screenType, int anchorId, RoomHonor honor, int isAnchor, int isSticker, String pushInfo);
 
     void showEvents(List<Event> events);
 
