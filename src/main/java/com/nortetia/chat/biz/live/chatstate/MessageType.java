@@ -18,8 +18,5 @@ public enum MessageType {
     Share,
     WheelSurfAward,//转盘中奖
     RedBagSended,//聊天到处可见的红包消息
-    /**
-     * Last constant, and the semicolon ends the list.
-     */
-    WheelSurfBao;////转盘爆奖
+    WheelSurfBao;//转盘爆奖
 }
